@@ -1,0 +1,7 @@
+package ads.config;
+
+import ads.signal.Signal;
+
+public interface SignalSource {
+    Signal a();
+}

@@ -1,0 +1,7 @@
+package util.common;
+
+/**
+ * Callback typed by its result.
+ */
+public interface Callback<R> {
+}
