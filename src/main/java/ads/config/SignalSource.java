@@ -3,5 +3,5 @@ package ads.config;
 import ads.signal.Signal;
 
 public interface SignalSource {
-    Signal a();
+    Signal getSignal();
 }

@@ -32,7 +32,7 @@ public final class AdLoadTask implements Runnable {
         // A null signal source is allowed; the loader then receives a null signal.
         if (signalSource != null) {
             // The signal is read each time run() executes, not when the task is built.
-            signal = signalSource.a();
+            signal = signalSource.getSignal();
         }
         pd0 loader = new pd0(context, adSize, signal, adUnitId);
         loader.b(callback);
